@@ -1,0 +1,5 @@
+package com.lordevik.ptrshake;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
